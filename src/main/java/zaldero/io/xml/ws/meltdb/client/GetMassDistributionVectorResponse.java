@@ -1,0 +1,75 @@
+package zaldero.io.xml.ws.meltdb.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getMassDistributionVectorResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getMassDistributionVectorResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://www.w3.org/2001/XMLSchema}float" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getMassDistributionVectorResponse", propOrder = {
+    "_return"
+})
+public class GetMassDistributionVectorResponse {
+
+    // type = Float.class gives JAXB the item type of the list. Each repeated return element, an
+    // xs:float, becomes one Float.
+    @XmlElement(name = "return", type = Float.class)
+    protected List<Float> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link Float }
+     * 
+     * 
+     */
+    public List<Float> getReturn() {
+        // The list is created on first access, so this method never returns null. A response with
+        // no return elements reads as an empty list.
+        if (this._return == null) {
+            this._return = new ArrayList<Float>();
+        }
+        return this._return;
+    }
+
+}
