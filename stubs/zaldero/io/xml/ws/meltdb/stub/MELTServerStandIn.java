@@ -87,6 +87,14 @@ public class MELTServerStandIn implements MELTWebServicePortType {
         return this.peaks.computeIfAbsent(Arrays.asList(project, chromatogram), k -> new LinkedHashMap<>());
     }
 
+    private Peak peak(final String project, final String chromatogram, final int id) {
+        final Peak peak = peaks(project, chromatogram).get(id);
+        if (peak == null) {
+            throw new WebServiceException("unknown peak id " + id + " in chromatogram " + chromatogram);
+        }
+        return peak;
+    }
+
     @Override
     public List<String> getAvailableProjects(final String usern, final String pwd) {
         checkUser(usern, pwd);
@@ -167,17 +175,14 @@ public class MELTServerStandIn implements MELTWebServicePortType {
     public synchronized Peak getPeak(final String usern, final String pwd, final String project,
             final String chromatogram, final int id) {
         checkProject(usern, pwd, project);
-        final Peak peak = peaks(project, chromatogram).get(id);
-        if (peak == null) {
-            throw new WebServiceException("unknown peak id " + id + " in chromatogram " + chromatogram);
-        }
-        return peak;
+        return peak(project, chromatogram, id);
     }
 
     @Override
     public synchronized List<Peak> getPeaks(final String usern, final String pwd, final String project,
             final String chromatogram, final List<Integer> id) {
-        return id.stream().map(i -> getPeak(usern, pwd, project, chromatogram, i)).collect(Collectors.toList());
+        checkProject(usern, pwd, project);
+        return id.stream().map(i -> peak(project, chromatogram, i)).collect(Collectors.toList());
     }
 
 }
